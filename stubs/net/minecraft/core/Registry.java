@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+
+public class Registry<T> {
+	public Object wrapAsHolder(T value) {
+		return value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract FluidState defaultFluidState();
+}
