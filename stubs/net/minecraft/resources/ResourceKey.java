@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-// Each key is made once and kept, so == compares keys as in the game.
+// Each key is made once, so == compares keys as in the game.
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -48,11 +49,7 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public interface Output {
-		void accept(Item item);
-	}
-
 	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
+		void accept(Object parameters, Consumer<Item> output);
 	}
 }
